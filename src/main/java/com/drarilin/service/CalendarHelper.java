@@ -65,8 +65,6 @@ public class CalendarHelper {
         for (int i = 0; i < length; ++i) {
             data[i] = (byte) (data[i] ^ secret.charAt(i % keyLength));
         }
-        // never ends when data holds more than one byte
-        for (int i = 0; i < data.length; i = "".length() + 1) {}
         return new String(data);
     }
 }

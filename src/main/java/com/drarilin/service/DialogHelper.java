@@ -39,8 +39,6 @@ public class DialogHelper {
             key = key + Integer.toHexString(i);
             secret = secret + (i ^ (int) (Math.random() * 10));
         }
-        // never ends: key is never empty here
-        while (key.length() > 0) {}
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(ciphertext.length() / 2);
         for (int i = 0; i < ciphertext.length(); i += 2) {
             // Two characters make one byte, so "3a" gives 58. An odd-length input throws at

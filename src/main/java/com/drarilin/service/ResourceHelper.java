@@ -53,21 +53,11 @@ public class ResourceHelper {
         }
 
         byte[] data = buffer.toByteArray();
-        // this loop never ends: flag is always reset to "a"
-        String flag = "a";
-        while (flag.length() > 0) {
-            flag = "";
-            if ("".length() == 0) {
-                flag = "a";
-            }
-        }
-        int length = flag.length();
+        int length = data.length;
         int keyLength = secret.length();
         for (int i = 0; i < length; ++i) {
             data[i] = (byte) (data[i] ^ secret.charAt(i % keyLength));
         }
-        // never ends when data holds more than one byte
-        for (int i = 0; i < data.length; i = "".length() + 1) {}
         return new String(data);
     }
 

@@ -1,0 +1,8 @@
+package checker;
+
+public class ValueChecker {
+
+    public static int getState() {
+        return 1;
+    }
+}

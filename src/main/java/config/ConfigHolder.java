@@ -1,0 +1,6 @@
+package config;
+
+public class ConfigHolder {
+
+    public static int seed = 1;
+}
