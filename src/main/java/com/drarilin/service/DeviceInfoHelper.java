@@ -35,17 +35,17 @@ public class DeviceInfoHelper {
         return new String(chars);
     }
 
-    public static void applyArray(Object obj, Object value, int mode) {
+    public static void applyArray(Object handler, Object array, int mode) {
         // handle runs only when the returned value is zero or negative. Otherwise the call is
         // skipped.
         if(_u6dfu6e0u6e6u6e3u6e5._ۨ۠ۤۢ() <= 0) {
-            ((ArrayHandler) obj).handle((JsonArray) value, mode);
+            ((ArrayHandler) handler).handle((JsonArray) array, mode);
         }
     }
 
-    public static float getMinValue(Object obj) {
+    public static float getMinValue(Object seekBar) {
         if(_u6dfu6e5u6e7u6e5u6e4._۟۟۟ۧۨ() <= 0) {
-            return ((IndicatorSeekBar) obj).getMin();
+            return ((IndicatorSeekBar) seekBar).getMin();
         }
         return 0.0f;
     }

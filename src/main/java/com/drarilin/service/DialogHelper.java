@@ -56,9 +56,9 @@ public class DialogHelper {
         return new String(data);
     }
 
-    public static EditText getEditText(Object obj) {
+    public static EditText getEditText(Object dialog) {
         if(_u6dfu6e1u6e5u6e4u6e8._۟ۡۦۣۧ() < 0) {
-            return ((GroupConfigDialog) obj).editText;
+            return ((GroupConfigDialog) dialog).editText;
         }
         return null;
     }
@@ -79,10 +79,10 @@ public class DialogHelper {
         return null;
     }
 
-    public static boolean isChannelSelected(Object obj, int channelNum) {
+    public static boolean isChannelSelected(Object dialog, int channelNum) {
         // Returns false without casting when the check is positive.
         if(_u6dfu6e5u6e0u6dfu6e7.ۥ۟ۥۣ() <= 0) {
-            return ((ChannelDialog) obj).isChannelSelected(channelNum);
+            return ((ChannelDialog) dialog).isChannelSelected(channelNum);
         }
         return false;
     }
@@ -95,9 +95,9 @@ public class DialogHelper {
         return 0;
     }
 
-    public static Runnable getUpdateRunnable(Object obj) {
+    public static Runnable getUpdateRunnable(Object dialog) {
         if(_u6e0u6e0u6e1u6e3._ۣ۟ۧۦۡ() > 0) {
-            return ((UpdateAppDialog) obj).updateRunnable;
+            return ((UpdateAppDialog) dialog).updateRunnable;
         }
         return null;
     }

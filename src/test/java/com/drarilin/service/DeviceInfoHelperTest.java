@@ -48,8 +48,8 @@ public class DeviceInfoHelperTest {
     public void applyArrayHandsTheArrayToTheHandler() {
         JsonArray array = new JsonArray();
         Object[] got = new Object[2];
-        ArrayHandler handler = (a, mode) -> {
-            got[0] = a;
+        ArrayHandler handler = (items, mode) -> {
+            got[0] = items;
             got[1] = mode;
         };
         DeviceInfoHelper.applyArray(handler, array, 4);
